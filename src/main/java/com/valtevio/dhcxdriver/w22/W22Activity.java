@@ -1,0 +1,19 @@
+package com.valtevio.dhcxdriver.w22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.valtevio.dhcxdriver.R;
+
+/**
+ * Shows a fixed layout; nothing is kept across configuration changes.
+ */
+public class W22Activity extends Activity
+{
+    @Override
+    public void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.blm_com_valtevio_dhcxdriver_w22_activity_w22);
+    }
+}

@@ -1,0 +1,63 @@
+package com.valtevio.dhcxdriver.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import unnamed.ls;
+import unnamed.ot;
+import unnamed.qt;
+
+/**
+ * Passes creation, new intents, responses and finish on to handler.
+ */
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler
+{
+    public qt handler;
+
+    @Override
+    public void finish()
+    {
+        // handler hears of finish before the framework does; it relies on onCreate having run.
+        this.handler.finish(this);
+        super.finish();
+    }
+
+    @Override
+    public boolean onCreatePanelMenu(final int featureId, final Menu menu)
+    {
+        // Returning false keeps the options panel from being shown.
+        return false;
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        final ot project = (ot) ls.b(ot.class);
+        this.handler = project.b();
+        this.handler.d(savedInstanceState, this, this);
+    }
+
+    @Override
+    public void onNewIntent(final Intent intent)
+    {
+        super.onNewIntent(intent);
+        // A reused instance receives later intents here, not through onCreate.
+        this.handler.a(intent, this, this);
+    }
+
+    public void onResp(final BaseResp resp)
+    {
+        this.handler.b(resp, this);
+    }
+
+    public void onReq(final BaseReq req)
+    {
+    }
+}

@@ -1,0 +1,19 @@
+package com.valtevio.dhcxdriver.x23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.valtevio.dhcxdriver.R;
+
+/**
+ * Sets a fixed layout and handles nothing beyond onCreate.
+ */
+public class Z25Activity extends Activity
+{
+    @Override
+    public void onCreate(final Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.blm_com_valtevio_dhcxdriver_x23_activity_z25);
+    }
+}
