@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import unnamed.ls;
+import unnamed.Singletons;
 import unnamed.ot;
 import unnamed.qt;
 
@@ -39,7 +39,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     public void onCreate(final Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        final ot project = (ot) ls.b(ot.class);
+        final ot project = (ot) Singletons.get(ot.class);
         this.handler = project.b();
         this.handler.d(savedInstanceState, this, this);
     }

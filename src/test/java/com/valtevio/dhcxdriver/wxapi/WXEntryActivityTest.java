@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ls;
+import unnamed.Singletons;
 import unnamed.ot;
 import unnamed.qt;
 import wechat.WeChatApp;
@@ -34,8 +34,8 @@ public class WXEntryActivityTest
     @Before
     public void forgetEarlierResults()
     {
-        // ls keeps the handler for the whole JVM: no test may pass on another's result.
-        this.handler = ((ot) ls.b(ot.class)).b();
+        // Singletons keeps the handler for the whole JVM: no test may pass on another's result.
+        this.handler = ((ot) Singletons.get(ot.class)).b();
         this.handler.resp = null;
     }
 

@@ -6,11 +6,11 @@ import java.util.Map;
 /**
  * Hands out one shared instance of each class asked for.
  */
-public class ls
+public class Singletons
 {
     private static final Map<Class<?>, Object> INSTANCES = new HashMap<>();
 
-    public static synchronized Object b(final Class<?> type)
+    public static synchronized Object get(final Class<?> type)
     {
         Object instance = INSTANCES.get(type);
         if (instance == null)
