@@ -9,8 +9,8 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
+import unnamed.Project;
 import unnamed.Singletons;
-import unnamed.ot;
 import unnamed.qt;
 
 /**
@@ -39,8 +39,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     public void onCreate(final Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        final ot project = (ot) Singletons.get(ot.class);
-        this.handler = project.b();
+        final Project project = (Project) Singletons.get(Project.class);
+        this.handler = project.getHandler();
         this.handler.d(savedInstanceState, this, this);
     }
 

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Project;
 import unnamed.Singletons;
-import unnamed.ot;
 import unnamed.qt;
 import wechat.WeChatApp;
 
@@ -35,7 +35,7 @@ public class WXEntryActivityTest
     public void forgetEarlierResults()
     {
         // Singletons keeps the handler for the whole JVM: no test may pass on another's result.
-        this.handler = ((ot) Singletons.get(ot.class)).b();
+        this.handler = ((Project) Singletons.get(Project.class)).getHandler();
         this.handler.resp = null;
     }
 

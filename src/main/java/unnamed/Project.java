@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds the app's WeChat handler.
  */
-public class ot
+public class Project
 {
     private final qt handler = new qt();
 
-    public qt b()
+    public qt getHandler()
     {
         return this.handler;
     }
