@@ -5,9 +5,9 @@ package unnamed;
  */
 public class Project
 {
-    private final qt handler = new qt();
+    private final WeChatHandler handler = new WeChatHandler();
 
-    public qt getHandler()
+    public WeChatHandler getHandler()
     {
         return this.handler;
     }

@@ -11,14 +11,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import unnamed.Project;
 import unnamed.Singletons;
-import unnamed.qt;
+import unnamed.WeChatHandler;
 
 /**
  * Passes creation, new intents, responses and finish on to handler.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler
 {
-    public qt handler;
+    public WeChatHandler handler;
 
     @Override
     public void finish()
@@ -41,7 +41,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
         super.onCreate(savedInstanceState);
         final Project project = (Project) Singletons.get(Project.class);
         this.handler = project.getHandler();
-        this.handler.d(savedInstanceState, this, this);
+        this.handler.onCreate(savedInstanceState, this, this);
     }
 
     @Override
@@ -49,12 +49,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
     {
         super.onNewIntent(intent);
         // A reused instance receives later intents here, not through onCreate.
-        this.handler.a(intent, this, this);
+        this.handler.onNewIntent(intent, this, this);
     }
 
     public void onResp(final BaseResp resp)
     {
-        this.handler.b(resp, this);
+        this.handler.onResp(resp, this);
     }
 
     public void onReq(final BaseReq req)

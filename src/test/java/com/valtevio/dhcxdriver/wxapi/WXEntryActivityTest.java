@@ -23,13 +23,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Project;
 import unnamed.Singletons;
-import unnamed.qt;
+import unnamed.WeChatHandler;
 import wechat.WeChatApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest
 {
-    private qt handler;
+    private WeChatHandler handler;
 
     @Before
     public void forgetEarlierResults()

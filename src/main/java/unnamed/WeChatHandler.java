@@ -13,27 +13,27 @@ import com.valtevio.dhcxdriver.R;
 /**
  * Hands the intents that WeChat sends to its SDK and keeps the answer it brings back.
  */
-public class qt
+public class WeChatHandler
 {
     /** The app's latest WeChat result. */
     public BaseResp resp;
 
     private IWXAPI api;
 
-    public void d(final Bundle savedInstanceState, final Activity activity, final IWXAPIEventHandler handler)
+    public void onCreate(final Bundle savedInstanceState, final Activity activity, final IWXAPIEventHandler handler)
     {
         this.api = WXAPIFactory.createWXAPI(activity, activity.getString(R.string.wechat_app_id), false);
         this.handle(activity, handler);
     }
 
-    public void a(final Intent intent, final Activity activity, final IWXAPIEventHandler handler)
+    public void onNewIntent(final Intent intent, final Activity activity, final IWXAPIEventHandler handler)
     {
         // A reused activity reads its latest intent, as a new one would.
         activity.setIntent(intent);
         this.handle(activity, handler);
     }
 
-    public void b(final BaseResp resp, final Activity activity)
+    public void onResp(final BaseResp resp, final Activity activity)
     {
         this.resp = resp;
         activity.finish();
